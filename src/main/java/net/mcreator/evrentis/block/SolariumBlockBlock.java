@@ -1,0 +1,26 @@
+package net.mcreator.evrentis.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SolariumBlockBlock extends Block {
+	public SolariumBlockBlock() {
+		
+		// Unlike the flare and ore blocks, no per-state lambda is passed here.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154679_).m_60913_(5f, 13f).m_60999_());
+		
+	}
+	
+	/**
+	 * Returns 15 for every state and position, the same as SolariumOreBlock.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
