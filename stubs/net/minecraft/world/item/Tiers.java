@@ -1,0 +1,6 @@
+// Stand-in for the game's Tiers.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	GOLD, IRON, DIAMOND, NETHERITE
+}
